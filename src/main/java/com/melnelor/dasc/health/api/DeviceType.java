@@ -21,8 +21,7 @@ public enum DeviceType {
     }
 
     public static DeviceType getInstance(int value) {
-        DeviceType[] values = DeviceType.values();
-        for (DeviceType item : values) {
+        for (DeviceType item : DeviceType.values()) {
             if (item.value == value) {
                 return item;
             }
